@@ -1,0 +1,10 @@
+package dallalin.alonriobettervanillaore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderiumblockBlock extends Block {
+	public EnderiumblockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package dallalin.alonriobettervanillaore.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AlonriumaxeItem extends AxeItem {
+	public AlonriumaxeItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's registry keys; here a key is its registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = BuiltInRegistries.CREATIVE_MODE_TAB;
+}

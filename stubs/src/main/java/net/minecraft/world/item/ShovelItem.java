@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block sound set.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+}
